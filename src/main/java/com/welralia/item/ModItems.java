@@ -47,7 +47,7 @@ public class ModItems {
     }
 
     public static void registerModItems(){
-        WelraLia.LOGGER.info("Registering Mod Items For" + WelraLia.MOD_ID);
+        WelraLia.LOGGER.info("Registering Mod Items For " + WelraLia.MOD_ID);
 
         // The handler runs whenever that group's entries are built.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
