@@ -16,7 +16,7 @@ public class ModItemGroups {
      * Registered when this class first loads. The icon and entries lambdas run later, so the
      * ModItems and ModBlocks fields they read must be registered by then.
      */
-    public static final class_1761 RUBY_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 ITEMS_N_STUFF_GROUP = class_2378.method_10230(class_7923.field_44687,
             new class_2960(WelraLia.MOD_ID, "icontab"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("Items 'n Stuff"))
                     .method_47320(() -> new class_1799(ModItems.ICONTAB)).method_47317((displayContext, entries) -> {
